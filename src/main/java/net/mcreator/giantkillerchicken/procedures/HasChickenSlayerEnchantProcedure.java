@@ -56,11 +56,10 @@ public class HasChickenSlayerEnchantProcedure {
 			// 3 gives 6. Levels above 5 match no branch and add nothing.
 			if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel((Enchantment) GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 1) {
-				// Extra damage applies only when the target passes every instanceof test in this
-				// chain.
-				if (entity instanceof GiantKillerChickenEntity _datEntL0 && entity instanceof ChickenSoldierEntity _datEntL1
-						&& entity instanceof SuspiciousChickenEntity _datEntL2 && entity instanceof SuspiciousChicken2Entity _datEntL3
-						&& entity instanceof SuspiciousChicken3Entity _datEntL4) {
+				// Extra damage applies when the target passes any instanceof test in this chain.
+				if (entity instanceof GiantKillerChickenEntity _datEntL0 || entity instanceof ChickenSoldierEntity _datEntL1
+						|| entity instanceof SuspiciousChickenEntity _datEntL2 || entity instanceof SuspiciousChicken2Entity _datEntL3
+						|| entity instanceof SuspiciousChicken3Entity _datEntL4) {
 					// This is a second, separate hurt call of player-attack type with no attacker
 					// entity attached. It happens while the original attack event is still being
 					// handled.
@@ -69,33 +68,33 @@ public class HasChickenSlayerEnchantProcedure {
 			}
 			if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel((Enchantment) GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 2) {
-				if (entity instanceof GiantKillerChickenEntity _datEntL0 && entity instanceof ChickenSoldierEntity _datEntL1
-						&& entity instanceof SuspiciousChickenEntity _datEntL2 && entity instanceof SuspiciousChicken2Entity _datEntL3
-						&& entity instanceof SuspiciousChicken3Entity _datEntL4) {
+				if (entity instanceof GiantKillerChickenEntity _datEntL0 || entity instanceof ChickenSoldierEntity _datEntL1
+						|| entity instanceof SuspiciousChickenEntity _datEntL2 || entity instanceof SuspiciousChicken2Entity _datEntL3
+						|| entity instanceof SuspiciousChicken3Entity _datEntL4) {
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), 4);
 				}
 			}
 			if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel((Enchantment) GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 3) {
-				if (entity instanceof GiantKillerChickenEntity _datEntL0 && entity instanceof ChickenSoldierEntity _datEntL1
-						&& entity instanceof SuspiciousChickenEntity _datEntL2 && entity instanceof SuspiciousChicken2Entity _datEntL3
-						&& entity instanceof SuspiciousChicken3Entity _datEntL4) {
+				if (entity instanceof GiantKillerChickenEntity _datEntL0 || entity instanceof ChickenSoldierEntity _datEntL1
+						|| entity instanceof SuspiciousChickenEntity _datEntL2 || entity instanceof SuspiciousChicken2Entity _datEntL3
+						|| entity instanceof SuspiciousChicken3Entity _datEntL4) {
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), 6);
 				}
 			}
 			if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel((Enchantment) GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 4) {
-				if (entity instanceof GiantKillerChickenEntity _datEntL0 && entity instanceof ChickenSoldierEntity _datEntL1
-						&& entity instanceof SuspiciousChickenEntity _datEntL2 && entity instanceof SuspiciousChicken2Entity _datEntL3
-						&& entity instanceof SuspiciousChicken3Entity _datEntL4) {
+				if (entity instanceof GiantKillerChickenEntity _datEntL0 || entity instanceof ChickenSoldierEntity _datEntL1
+						|| entity instanceof SuspiciousChickenEntity _datEntL2 || entity instanceof SuspiciousChicken2Entity _datEntL3
+						|| entity instanceof SuspiciousChicken3Entity _datEntL4) {
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), 8);
 				}
 			}
 			if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel((Enchantment) GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 5) {
-				if (entity instanceof GiantKillerChickenEntity _datEntL0 && entity instanceof ChickenSoldierEntity _datEntL1
-						&& entity instanceof SuspiciousChickenEntity _datEntL2 && entity instanceof SuspiciousChicken2Entity _datEntL3
-						&& entity instanceof SuspiciousChicken3Entity _datEntL4) {
+				if (entity instanceof GiantKillerChickenEntity _datEntL0 || entity instanceof ChickenSoldierEntity _datEntL1
+						|| entity instanceof SuspiciousChickenEntity _datEntL2 || entity instanceof SuspiciousChicken2Entity _datEntL3
+						|| entity instanceof SuspiciousChicken3Entity _datEntL4) {
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), 10);
 				}
 			}
