@@ -1,0 +1,10 @@
+package net.mcreator.giantkillerchicken.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteMagmaBlock extends Block {
+	public WhiteMagmaBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.util;
+public interface Mth {
+	static double nextDouble(RandomSource random, double min, double max) { return min + random.nextDouble() * (max - min); }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.attachment;
+public class AttachmentType<T> {
+}

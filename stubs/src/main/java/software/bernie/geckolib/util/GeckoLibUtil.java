@@ -1,0 +1,6 @@
+// Stand-in.
+package software.bernie.geckolib.util;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+public interface GeckoLibUtil {
+	static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { return new AnimatableInstanceCache(new software.bernie.geckolib.core.animation.AnimatableManager(animatable)); }
+}
