@@ -14,7 +14,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.neoforged.bus.api.Event;
@@ -50,16 +49,16 @@ public class HasChickenSlayerEnchantProcedure {
 			return;
 		// A non-living attacker counts as holding an empty stack. That stack has enchantment level
 		// 0, so the check ends.
-		if (EnchantmentHelper.getItemEnchantmentLevel((Enchantment) GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get(),
+		if (EnchantmentHelper.getItemEnchantmentLevel(GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get(),
 				(sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)) != 0) {
 			// Each level 1 to 5 has its own branch, and the extra damage is twice the level: level
 			// 3 gives 6. Levels above 5 match no branch and add nothing.
 			if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
-					.getEnchantmentLevel((Enchantment) GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 1) {
+					.getEnchantmentLevel(GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 1) {
 				// Extra damage applies when the target passes any instanceof test in this chain.
-				if (entity instanceof GiantKillerChickenEntity _datEntL0 || entity instanceof ChickenSoldierEntity _datEntL1
-						|| entity instanceof SuspiciousChickenEntity _datEntL2 || entity instanceof SuspiciousChicken2Entity _datEntL3
-						|| entity instanceof SuspiciousChicken3Entity _datEntL4) {
+				if (entity instanceof GiantKillerChickenEntity || entity instanceof ChickenSoldierEntity
+						|| entity instanceof SuspiciousChickenEntity || entity instanceof SuspiciousChicken2Entity
+						|| entity instanceof SuspiciousChicken3Entity) {
 					// This is a second, separate hurt call of player-attack type with no attacker
 					// entity attached. It happens while the original attack event is still being
 					// handled.
@@ -67,34 +66,34 @@ public class HasChickenSlayerEnchantProcedure {
 				}
 			}
 			if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
-					.getEnchantmentLevel((Enchantment) GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 2) {
-				if (entity instanceof GiantKillerChickenEntity _datEntL0 || entity instanceof ChickenSoldierEntity _datEntL1
-						|| entity instanceof SuspiciousChickenEntity _datEntL2 || entity instanceof SuspiciousChicken2Entity _datEntL3
-						|| entity instanceof SuspiciousChicken3Entity _datEntL4) {
+					.getEnchantmentLevel(GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 2) {
+				if (entity instanceof GiantKillerChickenEntity || entity instanceof ChickenSoldierEntity
+						|| entity instanceof SuspiciousChickenEntity || entity instanceof SuspiciousChicken2Entity
+						|| entity instanceof SuspiciousChicken3Entity) {
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), 4);
 				}
 			}
 			if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
-					.getEnchantmentLevel((Enchantment) GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 3) {
-				if (entity instanceof GiantKillerChickenEntity _datEntL0 || entity instanceof ChickenSoldierEntity _datEntL1
-						|| entity instanceof SuspiciousChickenEntity _datEntL2 || entity instanceof SuspiciousChicken2Entity _datEntL3
-						|| entity instanceof SuspiciousChicken3Entity _datEntL4) {
+					.getEnchantmentLevel(GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 3) {
+				if (entity instanceof GiantKillerChickenEntity || entity instanceof ChickenSoldierEntity
+						|| entity instanceof SuspiciousChickenEntity || entity instanceof SuspiciousChicken2Entity
+						|| entity instanceof SuspiciousChicken3Entity) {
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), 6);
 				}
 			}
 			if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
-					.getEnchantmentLevel((Enchantment) GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 4) {
-				if (entity instanceof GiantKillerChickenEntity _datEntL0 || entity instanceof ChickenSoldierEntity _datEntL1
-						|| entity instanceof SuspiciousChickenEntity _datEntL2 || entity instanceof SuspiciousChicken2Entity _datEntL3
-						|| entity instanceof SuspiciousChicken3Entity _datEntL4) {
+					.getEnchantmentLevel(GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 4) {
+				if (entity instanceof GiantKillerChickenEntity || entity instanceof ChickenSoldierEntity
+						|| entity instanceof SuspiciousChickenEntity || entity instanceof SuspiciousChicken2Entity
+						|| entity instanceof SuspiciousChicken3Entity) {
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), 8);
 				}
 			}
 			if ((sourceentity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY)
-					.getEnchantmentLevel((Enchantment) GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 5) {
-				if (entity instanceof GiantKillerChickenEntity _datEntL0 || entity instanceof ChickenSoldierEntity _datEntL1
-						|| entity instanceof SuspiciousChickenEntity _datEntL2 || entity instanceof SuspiciousChicken2Entity _datEntL3
-						|| entity instanceof SuspiciousChicken3Entity _datEntL4) {
+					.getEnchantmentLevel(GiantKillerChickenModEnchantments.CHICKEN_SLAYER.get()) == 5) {
+				if (entity instanceof GiantKillerChickenEntity || entity instanceof ChickenSoldierEntity
+						|| entity instanceof SuspiciousChickenEntity || entity instanceof SuspiciousChicken2Entity
+						|| entity instanceof SuspiciousChicken3Entity) {
 					entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), 10);
 				}
 			}
