@@ -15,23 +15,21 @@ public class StickofDoomRightclickedOnBlockProcedure {
 	 * spawns unless the world is a ServerLevel.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double index = 0;
-		double looptimes = 0;
-		looptimes = 15;
-		index = 6;
+		int looptimes = 15;
+		double radius = 6;
 		{
-			for (int index0 = 0; index0 < (int) (looptimes); index0++) {
+			for (int index0 = 0; index0 < looptimes; index0++) {
 				if (world instanceof ServerLevel _level) {
-					// Each offset is a random value in [-1, 1) multiplied by index 6, which places
+					// Each offset is a random value in [-1, 1) multiplied by radius 6, which places
 					// a fang between -6 and 6 blocks away on x and z. A new RandomSource is
 					// created for every draw.
 					Entity entityToSpawn = EntityType.EVOKER_FANGS.spawn(_level,
-							BlockPos.containing(x + 0 + Mth.nextDouble(RandomSource.create(), -1, 1) * index, y + 1, z + 0 + Mth.nextDouble(RandomSource.create(), (-1), 1) * index),
+							BlockPos.containing(x + Mth.nextDouble(RandomSource.create(), -1, 1) * radius, y + 1, z + Mth.nextDouble(RandomSource.create(), -1, 1) * radius),
 							MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						// Gives each fang a small random horizontal push, in [-0.1, 0.1) on x and
 						// z.
-						entityToSpawn.setDeltaMovement(Mth.nextDouble(RandomSource.create(), -0.1, 0.1), 0, Mth.nextDouble(RandomSource.create(), (-0.1), 0.1));
+						entityToSpawn.setDeltaMovement(Mth.nextDouble(RandomSource.create(), -0.1, 0.1), 0, Mth.nextDouble(RandomSource.create(), -0.1, 0.1));
 					}
 				}
 			}
